@@ -1,0 +1,249 @@
+package com.by.yuquan.app.myselft.profit.v3;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.by.yuquan.app.R;
+
+/**
+ * Binds the views of a ProfitMainActivity1 to its fields and click handlers, and unbind releases
+ * them again. One instance covers one bind and one unbind.
+ */
+public class ProfitMainActivity1_ViewBinding implements Unbinder {
+  private ProfitMainActivity1 target;
+
+  /**
+   * These view fields are kept only so unbind can remove the click listeners set on them. The
+   * numeric names are used as they stand.
+   */
+  private View view2131298041;
+
+  private View view2131298517;
+
+  private View view2131298587;
+
+  private View view2131297323;
+
+  private View view2131297820;
+
+  private View view2131297996;
+
+  private View view2131297997;
+
+  private View view2131297998;
+
+  private View view2131297999;
+
+  private View view2131298000;
+
+  private View view2131298001;
+
+  private View view2131298002;
+
+  @UiThread
+  public ProfitMainActivity1_ViewBinding(ProfitMainActivity1 target) {
+    // Uses the window's decor view as the search root, so setContentView must already have run.
+    // Otherwise every required lookup below throws.
+    this(target, target.getWindow().getDecorView());
+  }
+
+  @UiThread
+  public ProfitMainActivity1_ViewBinding(final ProfitMainActivity1 target, View source) {
+    this.target = target;
+
+    View view;
+    // right_text_layout is both a field and a click target, so one lookup feeds both the cast and
+    // the listener. The description string appears only in the error raised when the view is
+    // missing or has another type.
+    view = Utils.findRequiredView(source, R.id.right_text_layout, "field 'right_text_layout' and method 'onMingxiBtnClick'");
+    target.right_text_layout = Utils.castView(view, R.id.right_text_layout, "field 'right_text_layout'", LinearLayout.class);
+    view2131298041 = view;
+    // DebouncingOnClickListener drops a click that arrives before the main thread has handled the
+    // previous one, so a fast double tap runs the handler once. Each listener captures the final
+    // target.
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onMingxiBtnClick();
+      }
+    });
+    // Every lookup is required. A layout lacking one of these ids, or holding another widget type
+    // under it, fails the whole bind instead of leaving a null field.
+    target.right_text = Utils.findRequiredViewAsType(source, R.id.right_text, "field 'right_text'", TextView.class);
+    target.credit3 = Utils.findRequiredViewAsType(source, R.id.credit3, "field 'credit3'", TextView.class);
+    target.sum_price = Utils.findRequiredViewAsType(source, R.id.sum_price, "field 'sum_price'", TextView.class);
+    target.withdraw = Utils.findRequiredViewAsType(source, R.id.withdraw, "field 'withdraw'", TextView.class);
+    target.unliquidated = Utils.findRequiredViewAsType(source, R.id.unliquidated, "field 'unliquidated'", TextView.class);
+    target.tb_sum_price = Utils.findRequiredViewAsType(source, R.id.tb_sum_price, "field 'tb_sum_price'", TextView.class);
+    target.jd_sum_price = Utils.findRequiredViewAsType(source, R.id.jd_sum_price, "field 'jd_sum_price'", TextView.class);
+    target.pdd_sum_price = Utils.findRequiredViewAsType(source, R.id.pdd_sum_price, "field 'pdd_sum_price'", TextView.class);
+    target.last_month_Settlement = Utils.findRequiredViewAsType(source, R.id.last_month_Settlement, "field 'last_month_Settlement'", TextView.class);
+    target.thismonth_settlement = Utils.findRequiredViewAsType(source, R.id.thismonth_settlement, "field 'thismonth_settlement'", TextView.class);
+    target.last_month_payment = Utils.findRequiredViewAsType(source, R.id.last_month_payment, "field 'last_month_payment'", TextView.class);
+    target.today_payment = Utils.findRequiredViewAsType(source, R.id.today_payment, "field 'today_payment'", TextView.class);
+    target.today_payment_share = Utils.findRequiredViewAsType(source, R.id.today_payment_share, "field 'today_payment_share'", TextView.class);
+    target.yesterday_payment = Utils.findRequiredViewAsType(source, R.id.yesterday_payment, "field 'yesterday_payment'", TextView.class);
+    target.yesterday_share = Utils.findRequiredViewAsType(source, R.id.yesterday_share, "field 'yesterday_share'", TextView.class);
+    target.tb_checked = Utils.findRequiredViewAsType(source, R.id.tb_checked, "field 'tb_checked'", LinearLayout.class);
+    target.jd_checked = Utils.findRequiredViewAsType(source, R.id.jd_checked, "field 'jd_checked'", LinearLayout.class);
+    target.pdd_checked = Utils.findRequiredViewAsType(source, R.id.pdd_checked, "field 'pdd_checked'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.tixianBtn, "method 'onTixianClick'");
+    view2131298587 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onTixianClick();
+      }
+    });
+    // tb_layout, jd_layout and pdd_layout share onTbJdPddClick. The handler gets the clicked view
+    // and must tell the three apart by it.
+    view = Utils.findRequiredView(source, R.id.tb_layout, "method 'onTbJdPddClick'");
+    view2131298517 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onTbJdPddClick(p0);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.jd_layout, "method 'onTbJdPddClick'");
+    view2131297323 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onTbJdPddClick(p0);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.pdd_layout, "method 'onTbJdPddClick'");
+    view2131297820 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onTbJdPddClick(p0);
+      }
+    });
+    // remind1 through remind7 all go to onRemindClick, which likewise tells them apart by the
+    // passed view.
+    view = Utils.findRequiredView(source, R.id.remind1, "method 'onRemindClick'");
+    view2131297996 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onRemindClick(p0);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.remind2, "method 'onRemindClick'");
+    view2131297997 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onRemindClick(p0);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.remind3, "method 'onRemindClick'");
+    view2131297998 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onRemindClick(p0);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.remind4, "method 'onRemindClick'");
+    view2131297999 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onRemindClick(p0);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.remind5, "method 'onRemindClick'");
+    view2131298000 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onRemindClick(p0);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.remind6, "method 'onRemindClick'");
+    view2131298001 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onRemindClick(p0);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.remind7, "method 'onRemindClick'");
+    view2131298002 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onRemindClick(p0);
+      }
+    });
+  }
+
+  /**
+   * Subclasses overriding this must call super, as CallSuper marks.
+   */
+  @Override
+  @CallSuper
+  public void unbind() {
+    ProfitMainActivity1 target = this.target;
+    // target is cleared before anything else, so a second unbind throws instead of running twice.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    // After this the activity's bound fields are null, so code touching them after unbind fails.
+    target.right_text_layout = null;
+    target.right_text = null;
+    target.credit3 = null;
+    target.sum_price = null;
+    target.withdraw = null;
+    target.unliquidated = null;
+    target.tb_sum_price = null;
+    target.jd_sum_price = null;
+    target.pdd_sum_price = null;
+    target.last_month_Settlement = null;
+    target.thismonth_settlement = null;
+    target.last_month_payment = null;
+    target.today_payment = null;
+    target.today_payment_share = null;
+    target.yesterday_payment = null;
+    target.yesterday_share = null;
+    target.tb_checked = null;
+    target.jd_checked = null;
+    target.pdd_checked = null;
+
+    // Removing the listeners breaks the link from each view back to the captured target.
+    view2131298041.setOnClickListener(null);
+    view2131298041 = null;
+    view2131298587.setOnClickListener(null);
+    view2131298587 = null;
+    view2131298517.setOnClickListener(null);
+    view2131298517 = null;
+    view2131297323.setOnClickListener(null);
+    view2131297323 = null;
+    view2131297820.setOnClickListener(null);
+    view2131297820 = null;
+    view2131297996.setOnClickListener(null);
+    view2131297996 = null;
+    view2131297997.setOnClickListener(null);
+    view2131297997 = null;
+    view2131297998.setOnClickListener(null);
+    view2131297998 = null;
+    view2131297999.setOnClickListener(null);
+    view2131297999 = null;
+    view2131298000.setOnClickListener(null);
+    view2131298000 = null;
+    view2131298001.setOnClickListener(null);
+    view2131298001 = null;
+    view2131298002.setOnClickListener(null);
+    view2131298002 = null;
+  }
+}
