@@ -25,9 +25,9 @@ public class GoodBaseInfoFragment_ViewBinding implements Unbinder {
    * Kept only so unbind() can remove this view's listener. The anonymous listener captures target,
    * so the view would otherwise keep the fragment reachable.
    */
-  private View view7f090849;
+  private View viewShegnjiyunyingshang;
 
-  private View view7f0905d0;
+  private View viewOnGetYhqLayout;
 
   /**
    * Must run on the main thread. Each required lookup throws if the id is absent from source or
@@ -61,7 +61,7 @@ public class GoodBaseInfoFragment_ViewBinding implements Unbinder {
     // castView then checks that it is a TextView.
     view = Utils.findRequiredView(source, R.id.shegnjiyunyingshang, "field 'shegnjiyunyingshang' and method 'shegnjiyunyingshang'");
     target.shegnjiyunyingshang = Utils.castView(view, R.id.shegnjiyunyingshang, "field 'shegnjiyunyingshang'", TextView.class);
-    view7f090849 = view;
+    viewShegnjiyunyingshang = view;
     // The debouncing listener ignores a click that arrives before the previous one has been
     // handled, so a quick double tap runs shegnjiyunyingshang() once.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -75,7 +75,7 @@ public class GoodBaseInfoFragment_ViewBinding implements Unbinder {
     // pairing in step. A click here calls startApp(), debounced like the handler above.
     view = Utils.findRequiredView(source, R.id.onGetYhqLayout, "field 'ongetyhqlayout' and method 'startApp'");
     target.ongetyhqlayout = Utils.castView(view, R.id.onGetYhqLayout, "field 'ongetyhqlayout'", LinearLayout.class);
-    view7f0905d0 = view;
+    viewOnGetYhqLayout = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -161,9 +161,9 @@ public class GoodBaseInfoFragment_ViewBinding implements Unbinder {
 
     // Removing the listeners drops the views' references back to target. Each view field is used
     // before it is nulled; swapping these two steps would call setOnClickListener on null.
-    view7f090849.setOnClickListener(null);
-    view7f090849 = null;
-    view7f0905d0.setOnClickListener(null);
-    view7f0905d0 = null;
+    viewShegnjiyunyingshang.setOnClickListener(null);
+    viewShegnjiyunyingshang = null;
+    viewOnGetYhqLayout.setOnClickListener(null);
+    viewOnGetYhqLayout = null;
   }
 }

@@ -23,11 +23,11 @@ public class GoodPageDownFragment_ViewBinding implements Unbinder {
   /**
    * These three fields hold the clickable views only so unbind() can detach their listeners later.
    */
-  private View view7f090344;
+  private View viewHomeLayout;
 
-  private View view7f090015;
+  private View viewColletionLayout;
 
-  private View view7f090844;
+  private View viewShareLayout;
 
   /**
    * Main thread only. A missing id or a view of the wrong class throws here, with the quoted field
@@ -41,7 +41,7 @@ public class GoodPageDownFragment_ViewBinding implements Unbinder {
     target.shops_down_layout = Utils.findRequiredViewAsType(source, R.id.shops_down_layout, "field 'shops_down_layout'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.home_layout, "field 'home_layout' and method 'gohome'");
     target.home_layout = Utils.castView(view, R.id.home_layout, "field 'home_layout'", LinearLayout.class);
-    view7f090344 = view;
+    viewHomeLayout = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -52,7 +52,7 @@ public class GoodPageDownFragment_ViewBinding implements Unbinder {
     // apart, so the call below resolves to the method.
     view = Utils.findRequiredView(source, R.id._colletion_layout, "field '_colletion_layout' and method '_colletion_layout'");
     target._colletion_layout = Utils.castView(view, R.id._colletion_layout, "field '_colletion_layout'", LinearLayout.class);
-    view7f090015 = view;
+    viewColletionLayout = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -63,7 +63,7 @@ public class GoodPageDownFragment_ViewBinding implements Unbinder {
     target._colletion_img = Utils.findRequiredViewAsType(source, R.id._colletion_img, "field '_colletion_img'", ImageView.class);
     view = Utils.findRequiredView(source, R.id.share_layout, "field 'share_layout' and method 'shareOnClick'");
     target.share_layout = Utils.castView(view, R.id.share_layout, "field 'share_layout'", LinearLayout.class);
-    view7f090844 = view;
+    viewShareLayout = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -112,11 +112,11 @@ public class GoodPageDownFragment_ViewBinding implements Unbinder {
 
     // Detaching the listeners releases their captured target. Each view field is used before it is
     // nulled.
-    view7f090344.setOnClickListener(null);
-    view7f090344 = null;
-    view7f090015.setOnClickListener(null);
-    view7f090015 = null;
-    view7f090844.setOnClickListener(null);
-    view7f090844 = null;
+    viewHomeLayout.setOnClickListener(null);
+    viewHomeLayout = null;
+    viewColletionLayout.setOnClickListener(null);
+    viewColletionLayout = null;
+    viewShareLayout.setOnClickListener(null);
+    viewShareLayout = null;
   }
 }

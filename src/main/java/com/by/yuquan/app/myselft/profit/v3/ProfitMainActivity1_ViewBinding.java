@@ -20,32 +20,31 @@ public class ProfitMainActivity1_ViewBinding implements Unbinder {
   private ProfitMainActivity1 target;
 
   /**
-   * These view fields are kept only so unbind can remove the click listeners set on them. The
-   * numeric names are used as they stand.
+   * These view fields are kept only so unbind can remove the click listeners set on them.
    */
-  private View view2131298041;
+  private View viewRightTextLayout;
 
-  private View view2131298517;
+  private View viewTbLayout;
 
-  private View view2131298587;
+  private View viewTixianBtn;
 
-  private View view2131297323;
+  private View viewJdLayout;
 
-  private View view2131297820;
+  private View viewPddLayout;
 
-  private View view2131297996;
+  private View viewRemind1;
 
-  private View view2131297997;
+  private View viewRemind2;
 
-  private View view2131297998;
+  private View viewRemind3;
 
-  private View view2131297999;
+  private View viewRemind4;
 
-  private View view2131298000;
+  private View viewRemind5;
 
-  private View view2131298001;
+  private View viewRemind6;
 
-  private View view2131298002;
+  private View viewRemind7;
 
   @UiThread
   public ProfitMainActivity1_ViewBinding(ProfitMainActivity1 target) {
@@ -64,7 +63,7 @@ public class ProfitMainActivity1_ViewBinding implements Unbinder {
     // missing or has another type.
     view = Utils.findRequiredView(source, R.id.right_text_layout, "field 'right_text_layout' and method 'onMingxiBtnClick'");
     target.right_text_layout = Utils.castView(view, R.id.right_text_layout, "field 'right_text_layout'", LinearLayout.class);
-    view2131298041 = view;
+    viewRightTextLayout = view;
     // DebouncingOnClickListener drops a click that arrives before the main thread has handled the
     // previous one, so a fast double tap runs the handler once. Each listener captures the final
     // target.
@@ -95,7 +94,7 @@ public class ProfitMainActivity1_ViewBinding implements Unbinder {
     target.jd_checked = Utils.findRequiredViewAsType(source, R.id.jd_checked, "field 'jd_checked'", LinearLayout.class);
     target.pdd_checked = Utils.findRequiredViewAsType(source, R.id.pdd_checked, "field 'pdd_checked'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.tixianBtn, "method 'onTixianClick'");
-    view2131298587 = view;
+    viewTixianBtn = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -105,7 +104,7 @@ public class ProfitMainActivity1_ViewBinding implements Unbinder {
     // tb_layout, jd_layout and pdd_layout share onTbJdPddClick. The handler gets the clicked view
     // and must tell the three apart by it.
     view = Utils.findRequiredView(source, R.id.tb_layout, "method 'onTbJdPddClick'");
-    view2131298517 = view;
+    viewTbLayout = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -113,7 +112,7 @@ public class ProfitMainActivity1_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.jd_layout, "method 'onTbJdPddClick'");
-    view2131297323 = view;
+    viewJdLayout = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -121,7 +120,7 @@ public class ProfitMainActivity1_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.pdd_layout, "method 'onTbJdPddClick'");
-    view2131297820 = view;
+    viewPddLayout = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -131,7 +130,7 @@ public class ProfitMainActivity1_ViewBinding implements Unbinder {
     // remind1 through remind7 all go to onRemindClick, which likewise tells them apart by the
     // passed view.
     view = Utils.findRequiredView(source, R.id.remind1, "method 'onRemindClick'");
-    view2131297996 = view;
+    viewRemind1 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -139,7 +138,7 @@ public class ProfitMainActivity1_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.remind2, "method 'onRemindClick'");
-    view2131297997 = view;
+    viewRemind2 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -147,7 +146,7 @@ public class ProfitMainActivity1_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.remind3, "method 'onRemindClick'");
-    view2131297998 = view;
+    viewRemind3 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -155,7 +154,7 @@ public class ProfitMainActivity1_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.remind4, "method 'onRemindClick'");
-    view2131297999 = view;
+    viewRemind4 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -163,7 +162,7 @@ public class ProfitMainActivity1_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.remind5, "method 'onRemindClick'");
-    view2131298000 = view;
+    viewRemind5 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -171,7 +170,7 @@ public class ProfitMainActivity1_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.remind6, "method 'onRemindClick'");
-    view2131298001 = view;
+    viewRemind6 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -179,7 +178,7 @@ public class ProfitMainActivity1_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.remind7, "method 'onRemindClick'");
-    view2131298002 = view;
+    viewRemind7 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -221,29 +220,29 @@ public class ProfitMainActivity1_ViewBinding implements Unbinder {
     target.pdd_checked = null;
 
     // Removing the listeners breaks the link from each view back to the captured target.
-    view2131298041.setOnClickListener(null);
-    view2131298041 = null;
-    view2131298587.setOnClickListener(null);
-    view2131298587 = null;
-    view2131298517.setOnClickListener(null);
-    view2131298517 = null;
-    view2131297323.setOnClickListener(null);
-    view2131297323 = null;
-    view2131297820.setOnClickListener(null);
-    view2131297820 = null;
-    view2131297996.setOnClickListener(null);
-    view2131297996 = null;
-    view2131297997.setOnClickListener(null);
-    view2131297997 = null;
-    view2131297998.setOnClickListener(null);
-    view2131297998 = null;
-    view2131297999.setOnClickListener(null);
-    view2131297999 = null;
-    view2131298000.setOnClickListener(null);
-    view2131298000 = null;
-    view2131298001.setOnClickListener(null);
-    view2131298001 = null;
-    view2131298002.setOnClickListener(null);
-    view2131298002 = null;
+    viewRightTextLayout.setOnClickListener(null);
+    viewRightTextLayout = null;
+    viewTixianBtn.setOnClickListener(null);
+    viewTixianBtn = null;
+    viewTbLayout.setOnClickListener(null);
+    viewTbLayout = null;
+    viewJdLayout.setOnClickListener(null);
+    viewJdLayout = null;
+    viewPddLayout.setOnClickListener(null);
+    viewPddLayout = null;
+    viewRemind1.setOnClickListener(null);
+    viewRemind1 = null;
+    viewRemind2.setOnClickListener(null);
+    viewRemind2 = null;
+    viewRemind3.setOnClickListener(null);
+    viewRemind3 = null;
+    viewRemind4.setOnClickListener(null);
+    viewRemind4 = null;
+    viewRemind5.setOnClickListener(null);
+    viewRemind5 = null;
+    viewRemind6.setOnClickListener(null);
+    viewRemind6 = null;
+    viewRemind7.setOnClickListener(null);
+    viewRemind7 = null;
   }
 }

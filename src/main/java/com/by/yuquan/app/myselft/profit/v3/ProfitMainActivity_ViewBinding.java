@@ -20,32 +20,31 @@ public class ProfitMainActivity_ViewBinding implements Unbinder {
   private ProfitMainActivity target;
 
   /**
-   * These views are held only so unbind can detach their click listeners. The numeric names stand
-   * as they are.
+   * These views are held only so unbind can detach their click listeners.
    */
-  private View view2131298041;
+  private View viewRightTextLayout;
 
-  private View view2131298517;
+  private View viewTbLayout;
 
-  private View view2131298587;
+  private View viewTixianBtn;
 
-  private View view2131297323;
+  private View viewJdLayout;
 
-  private View view2131297820;
+  private View viewPddLayout;
 
-  private View view2131297996;
+  private View viewRemind1;
 
-  private View view2131297997;
+  private View viewRemind2;
 
-  private View view2131297998;
+  private View viewRemind3;
 
-  private View view2131297999;
+  private View viewRemind4;
 
-  private View view2131298000;
+  private View viewRemind5;
 
-  private View view2131298001;
+  private View viewRemind6;
 
-  private View view2131298002;
+  private View viewRemind7;
 
   @UiThread
   public ProfitMainActivity_ViewBinding(ProfitMainActivity target) {
@@ -63,7 +62,7 @@ public class ProfitMainActivity_ViewBinding implements Unbinder {
     // text is used only in the error message when the id is absent or the type does not match.
     view = Utils.findRequiredView(source, R.id.right_text_layout, "field 'right_text_layout' and method 'onMingxiBtnClick'");
     target.right_text_layout = Utils.castView(view, R.id.right_text_layout, "field 'right_text_layout'", LinearLayout.class);
-    view2131298041 = view;
+    viewRightTextLayout = view;
     // DebouncingOnClickListener ignores a click that comes before the main thread has processed
     // the previous one, so repeated taps do not stack. The listener holds the final target.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -93,7 +92,7 @@ public class ProfitMainActivity_ViewBinding implements Unbinder {
     target.jd_checked = Utils.findRequiredViewAsType(source, R.id.jd_checked, "field 'jd_checked'", LinearLayout.class);
     target.pdd_checked = Utils.findRequiredViewAsType(source, R.id.pdd_checked, "field 'pdd_checked'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.tixianBtn, "method 'onTixianClick'");
-    view2131298587 = view;
+    viewTixianBtn = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -103,7 +102,7 @@ public class ProfitMainActivity_ViewBinding implements Unbinder {
     // The three layouts tb_layout, jd_layout and pdd_layout route to one handler, which must
     // branch on the view it receives.
     view = Utils.findRequiredView(source, R.id.tb_layout, "method 'onTbJdPddClick'");
-    view2131298517 = view;
+    viewTbLayout = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -111,7 +110,7 @@ public class ProfitMainActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.jd_layout, "method 'onTbJdPddClick'");
-    view2131297323 = view;
+    viewJdLayout = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -119,7 +118,7 @@ public class ProfitMainActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.pdd_layout, "method 'onTbJdPddClick'");
-    view2131297820 = view;
+    viewPddLayout = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -128,7 +127,7 @@ public class ProfitMainActivity_ViewBinding implements Unbinder {
     });
     // The seven remind views share onRemindClick and are told apart only by the view passed in.
     view = Utils.findRequiredView(source, R.id.remind1, "method 'onRemindClick'");
-    view2131297996 = view;
+    viewRemind1 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -136,7 +135,7 @@ public class ProfitMainActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.remind2, "method 'onRemindClick'");
-    view2131297997 = view;
+    viewRemind2 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -144,7 +143,7 @@ public class ProfitMainActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.remind3, "method 'onRemindClick'");
-    view2131297998 = view;
+    viewRemind3 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -152,7 +151,7 @@ public class ProfitMainActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.remind4, "method 'onRemindClick'");
-    view2131297999 = view;
+    viewRemind4 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -160,7 +159,7 @@ public class ProfitMainActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.remind5, "method 'onRemindClick'");
-    view2131298000 = view;
+    viewRemind5 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -168,7 +167,7 @@ public class ProfitMainActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.remind6, "method 'onRemindClick'");
-    view2131298001 = view;
+    viewRemind6 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -176,7 +175,7 @@ public class ProfitMainActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.remind7, "method 'onRemindClick'");
-    view2131298002 = view;
+    viewRemind7 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -218,29 +217,29 @@ public class ProfitMainActivity_ViewBinding implements Unbinder {
     target.pdd_checked = null;
 
     // Detaching each listener drops the reference from the view to the target it captured.
-    view2131298041.setOnClickListener(null);
-    view2131298041 = null;
-    view2131298587.setOnClickListener(null);
-    view2131298587 = null;
-    view2131298517.setOnClickListener(null);
-    view2131298517 = null;
-    view2131297323.setOnClickListener(null);
-    view2131297323 = null;
-    view2131297820.setOnClickListener(null);
-    view2131297820 = null;
-    view2131297996.setOnClickListener(null);
-    view2131297996 = null;
-    view2131297997.setOnClickListener(null);
-    view2131297997 = null;
-    view2131297998.setOnClickListener(null);
-    view2131297998 = null;
-    view2131297999.setOnClickListener(null);
-    view2131297999 = null;
-    view2131298000.setOnClickListener(null);
-    view2131298000 = null;
-    view2131298001.setOnClickListener(null);
-    view2131298001 = null;
-    view2131298002.setOnClickListener(null);
-    view2131298002 = null;
+    viewRightTextLayout.setOnClickListener(null);
+    viewRightTextLayout = null;
+    viewTixianBtn.setOnClickListener(null);
+    viewTixianBtn = null;
+    viewTbLayout.setOnClickListener(null);
+    viewTbLayout = null;
+    viewJdLayout.setOnClickListener(null);
+    viewJdLayout = null;
+    viewPddLayout.setOnClickListener(null);
+    viewPddLayout = null;
+    viewRemind1.setOnClickListener(null);
+    viewRemind1 = null;
+    viewRemind2.setOnClickListener(null);
+    viewRemind2 = null;
+    viewRemind3.setOnClickListener(null);
+    viewRemind3 = null;
+    viewRemind4.setOnClickListener(null);
+    viewRemind4 = null;
+    viewRemind5.setOnClickListener(null);
+    viewRemind5 = null;
+    viewRemind6.setOnClickListener(null);
+    viewRemind6 = null;
+    viewRemind7.setOnClickListener(null);
+    viewRemind7 = null;
   }
 }
