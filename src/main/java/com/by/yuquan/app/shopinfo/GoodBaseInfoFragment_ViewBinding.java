@@ -66,7 +66,7 @@ public class GoodBaseInfoFragment_ViewBinding implements Unbinder {
     // handled, so a quick double tap runs shegnjiyunyingshang() once.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View v) {
         target.shegnjiyunyingshang();
       }
     });
@@ -78,7 +78,7 @@ public class GoodBaseInfoFragment_ViewBinding implements Unbinder {
     viewOnGetYhqLayout = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View v) {
         target.startApp();
       }
     });

@@ -44,7 +44,7 @@ public class GoodPageDownFragment_ViewBinding implements Unbinder {
     viewHomeLayout = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View v) {
         target.gohome();
       }
     });
@@ -55,7 +55,7 @@ public class GoodPageDownFragment_ViewBinding implements Unbinder {
     viewColletionLayout = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View v) {
         target._colletion_layout();
       }
     });
@@ -66,7 +66,7 @@ public class GoodPageDownFragment_ViewBinding implements Unbinder {
     viewShareLayout = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View v) {
         target.shareOnClick();
       }
     });

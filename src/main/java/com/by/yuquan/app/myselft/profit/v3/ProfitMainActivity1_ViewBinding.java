@@ -69,7 +69,7 @@ public class ProfitMainActivity1_ViewBinding implements Unbinder {
     // target.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View v) {
         target.onMingxiBtnClick();
       }
     });
@@ -97,7 +97,7 @@ public class ProfitMainActivity1_ViewBinding implements Unbinder {
     viewTixianBtn = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View v) {
         target.onTixianClick();
       }
     });
@@ -107,24 +107,24 @@ public class ProfitMainActivity1_ViewBinding implements Unbinder {
     viewTbLayout = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onTbJdPddClick(p0);
+      public void doClick(View v) {
+        target.onTbJdPddClick(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.jd_layout, "method 'onTbJdPddClick'");
     viewJdLayout = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onTbJdPddClick(p0);
+      public void doClick(View v) {
+        target.onTbJdPddClick(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.pdd_layout, "method 'onTbJdPddClick'");
     viewPddLayout = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onTbJdPddClick(p0);
+      public void doClick(View v) {
+        target.onTbJdPddClick(v);
       }
     });
     // remind1 through remind7 all go to onRemindClick, which likewise tells them apart by the
@@ -133,56 +133,56 @@ public class ProfitMainActivity1_ViewBinding implements Unbinder {
     viewRemind1 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onRemindClick(p0);
+      public void doClick(View v) {
+        target.onRemindClick(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.remind2, "method 'onRemindClick'");
     viewRemind2 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onRemindClick(p0);
+      public void doClick(View v) {
+        target.onRemindClick(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.remind3, "method 'onRemindClick'");
     viewRemind3 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onRemindClick(p0);
+      public void doClick(View v) {
+        target.onRemindClick(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.remind4, "method 'onRemindClick'");
     viewRemind4 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onRemindClick(p0);
+      public void doClick(View v) {
+        target.onRemindClick(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.remind5, "method 'onRemindClick'");
     viewRemind5 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onRemindClick(p0);
+      public void doClick(View v) {
+        target.onRemindClick(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.remind6, "method 'onRemindClick'");
     viewRemind6 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onRemindClick(p0);
+      public void doClick(View v) {
+        target.onRemindClick(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.remind7, "method 'onRemindClick'");
     viewRemind7 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onRemindClick(p0);
+      public void doClick(View v) {
+        target.onRemindClick(v);
       }
     });
   }

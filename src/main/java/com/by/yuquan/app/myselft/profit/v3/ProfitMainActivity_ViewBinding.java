@@ -67,7 +67,7 @@ public class ProfitMainActivity_ViewBinding implements Unbinder {
     // the previous one, so repeated taps do not stack. The listener holds the final target.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View v) {
         target.onMingxiBtnClick();
       }
     });
@@ -95,7 +95,7 @@ public class ProfitMainActivity_ViewBinding implements Unbinder {
     viewTixianBtn = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View v) {
         target.onTixianClick();
       }
     });
@@ -105,24 +105,24 @@ public class ProfitMainActivity_ViewBinding implements Unbinder {
     viewTbLayout = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onTbJdPddClick(p0);
+      public void doClick(View v) {
+        target.onTbJdPddClick(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.jd_layout, "method 'onTbJdPddClick'");
     viewJdLayout = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onTbJdPddClick(p0);
+      public void doClick(View v) {
+        target.onTbJdPddClick(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.pdd_layout, "method 'onTbJdPddClick'");
     viewPddLayout = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onTbJdPddClick(p0);
+      public void doClick(View v) {
+        target.onTbJdPddClick(v);
       }
     });
     // The seven remind views share onRemindClick and are told apart only by the view passed in.
@@ -130,56 +130,56 @@ public class ProfitMainActivity_ViewBinding implements Unbinder {
     viewRemind1 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onRemindClick(p0);
+      public void doClick(View v) {
+        target.onRemindClick(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.remind2, "method 'onRemindClick'");
     viewRemind2 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onRemindClick(p0);
+      public void doClick(View v) {
+        target.onRemindClick(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.remind3, "method 'onRemindClick'");
     viewRemind3 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onRemindClick(p0);
+      public void doClick(View v) {
+        target.onRemindClick(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.remind4, "method 'onRemindClick'");
     viewRemind4 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onRemindClick(p0);
+      public void doClick(View v) {
+        target.onRemindClick(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.remind5, "method 'onRemindClick'");
     viewRemind5 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onRemindClick(p0);
+      public void doClick(View v) {
+        target.onRemindClick(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.remind6, "method 'onRemindClick'");
     viewRemind6 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onRemindClick(p0);
+      public void doClick(View v) {
+        target.onRemindClick(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.remind7, "method 'onRemindClick'");
     viewRemind7 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onRemindClick(p0);
+      public void doClick(View v) {
+        target.onRemindClick(v);
       }
     });
   }
